@@ -1,0 +1,47 @@
+package ralvivik.item;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import ralvivik.init.ForTheLoveOfUpdatesModSounds;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+public class AItem extends class_1813 {
+	public AItem() {
+		// Stack size is capped at 1, so every copy of this item occupies its own slot.
+		super(15, ForTheLoveOfUpdatesModSounds.AFAMILIARROOM,
+				new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 100);
+		// Registration runs per constructor call, so each new instance adds another creative-tab
+		// entry; build it once.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	/**
+	 * Returns true for every stack regardless of its data; client-only, so server code must not
+	 * call it.
+	 */
+	@Environment(EnvType.CLIENT)
+	@Override
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+
+	/**
+	 * Only delegates; extra tooltip lines belong after the super call.
+	 */
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
