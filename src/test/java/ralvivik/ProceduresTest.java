@@ -7,6 +7,7 @@ import ralvivik.entity.RedPandaEntity;
 import ralvivik.procedures.AdsfdasProcedure;
 import ralvivik.procedures.WarmthOnEffectActiveTickProcedure;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -82,5 +83,16 @@ class ProceduresTest {
 		assertEquals(140, cold.method_32312());
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(null);
 		assertEquals(0, cold.method_32312());
+	}
+
+	@Test
+	void warmthLetsGoOfTheEntityOnceItHasActed() {
+		WeakReference<RedPandaEntity> warmed = new WeakReference<>(ItemsTest.entityIn(new class_3218()));
+		WarmthOnEffectActiveTickProcedure.execute(world, warmed.get());
+		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(null);
+		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(null);
+		for (int i = 0; i < 20 && warmed.get() != null; i++)
+			System.gc();
+		assertNull(warmed.get());
 	}
 }
