@@ -16,9 +16,9 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_7706;
 
-public class FItem extends class_1813 {
-	public FItem() {
-		super(15, ForTheLoveOfUpdatesModSounds.RELIC,
+public class DaItem extends class_1813 {
+	public DaItem() {
+		super(15, ForTheLoveOfUpdatesModSounds.DA,
 				new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 100);
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(content -> {
 			content.method_45421(this);

@@ -15,8 +15,8 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_7706;
 
-public class AItem extends class_1813 {
-	public AItem() {
+public class AFamiliarRoomItem extends class_1813 {
+	public AFamiliarRoomItem() {
 		// Stack size is capped at 1, so every copy of this item occupies its own slot.
 		super(15, ForTheLoveOfUpdatesModSounds.AFAMILIARROOM,
 				new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 100);

@@ -16,9 +16,9 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_7706;
 
-public class JItem extends class_1813 {
-	public JItem() {
-		super(15, ForTheLoveOfUpdatesModSounds.HALLAND,
+public class LarnaItem extends class_1813 {
+	public LarnaItem() {
+		super(15, ForTheLoveOfUpdatesModSounds.LARNA,
 				new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 100);
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(content -> {
 			content.method_45421(this);

@@ -1,12 +1,11 @@
 package ralvivik.item;
 
-import ralvivik.init.ForTheLoveOfUpdatesModSounds;
-
 import java.util.List;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import ralvivik.init.ForTheLoveOfUpdatesModSounds;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1813;
@@ -16,21 +15,29 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_7706;
 
-public class GItem extends class_1813 {
-	public GItem() {
-		super(15, ForTheLoveOfUpdatesModSounds.DA,
+public class BromeliadItem extends class_1813 {
+	public BromeliadItem() {
+		// Max count 1 keeps each copy in its own slot.
+		super(15, ForTheLoveOfUpdatesModSounds.BROME,
 				new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 100);
+		// Each constructed instance registers a further tab entry, so create just one.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(content -> {
 			content.method_45421(this);
 		});
 	}
 
+	/**
+	 * True for any stack, ignoring its data. Client-only: calling it from server-side code fails.
+	 */
 	@Environment(EnvType.CLIENT)
 	@Override
 	public boolean method_7886(class_1799 itemstack) {
 		return true;
 	}
 
+	/**
+	 * Adds nothing beyond the superclass; append new lines after super.
+	 */
 	@Override
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 		super.method_7851(itemstack, world, list, flag);

@@ -15,19 +15,20 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_7706;
 
-public class SItem extends class_1813 {
-	public SItem() {
-		// Max count 1 keeps each copy in its own slot.
-		super(15, ForTheLoveOfUpdatesModSounds.BROME,
+public class CrescentDunesItem extends class_1813 {
+	public CrescentDunesItem() {
+		// Capped at one per stack, so copies never merge.
+		super(15, ForTheLoveOfUpdatesModSounds.CRES,
 				new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 100);
-		// Each constructed instance registers a further tab entry, so create just one.
+		// The tab listener is added per instance; a second construction lists the item twice.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(content -> {
 			content.method_45421(this);
 		});
 	}
 
 	/**
-	 * True for any stack, ignoring its data. Client-only: calling it from server-side code fails.
+	 * Always true, whatever the stack holds. Exists only on the client, so server code cannot
+	 * reach it.
 	 */
 	@Environment(EnvType.CLIENT)
 	@Override
@@ -36,7 +37,7 @@ public class SItem extends class_1813 {
 	}
 
 	/**
-	 * Adds nothing beyond the superclass; append new lines after super.
+	 * Pure delegation; extend the list after super.
 	 */
 	@Override
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
