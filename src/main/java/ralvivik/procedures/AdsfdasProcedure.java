@@ -2,9 +2,6 @@ package ralvivik.procedures;
 
 import ralvivik.init.ForTheLoveOfUpdatesModItems;
 
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
-
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1936;
@@ -35,64 +32,57 @@ public class AdsfdasProcedure {
 			// ClassCastException if the block entity is not a class_2621. Every getItemStack
 			// helper below behaves the same way.
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
-				AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
 				if (_ent != null)
-					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
-				return stack.get();
+					return ((class_2621) _ent).method_5438(slotid).method_7972();
+				return class_1799.field_8037;
 			}
 		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == ForTheLoveOfUpdatesModItems.MUG
 				&& (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
-				AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
 				if (_ent != null)
-					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
-				return stack.get();
+					return ((class_2621) _ent).method_5438(slotid).method_7972();
+				return class_1799.field_8037;
 			}
 		}.getItemStack(world, class_2338.method_49637(x, y, z), 1).method_7909() == ForTheLoveOfUpdatesModItems.CHOCOLATE) && (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
-				AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
 				if (_ent != null)
-					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
-				return stack.get();
+					return ((class_2621) _ent).method_5438(slotid).method_7972();
+				return class_1799.field_8037;
 			}
 		}.getItemStack(world, class_2338.method_49637(x, y, z), 2).method_7909() == class_1802.field_8705 || new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
-					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
 					if (_ent != null)
-						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
-					return stack.get();
+						return ((class_2621) _ent).method_5438(slotid).method_7972();
+					return class_1799.field_8037;
 				}
 			}.getItemStack(world, class_2338.method_49637(x, y, z), 2).method_7909() == class_1802.field_8103) && (new Object() {
 					// The cast before the null check is harmless, because casting null yields
 					// null. With no block entity the result is 0.
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
-						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
-						return _retval.get();
+							return ent.method_18861(ent.method_5438(slotid).method_7909());
+						return 0;
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 3) <= 63 && new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
-						AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 						class_2586 _ent = world.method_8321(pos);
 						if (_ent != null)
-							stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
-						return stack.get();
+							return ((class_2621) _ent).method_5438(slotid).method_7972();
+						return class_1799.field_8037;
 					}
 				}.getItemStack(world, class_2338.method_49637(x, y, z), 3).method_7909() == ForTheLoveOfUpdatesModItems.HOT_CHOCOLATE
 						|| new Object() {
 							public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
-								AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 								class_2586 _ent = world.method_8321(pos);
 								if (_ent != null)
-									stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
-								return stack.get();
+									return ((class_2621) _ent).method_5438(slotid).method_7972();
+								return class_1799.field_8037;
 							}
 						}.getItemStack(world, class_2338.method_49637(x, y, z), 3).method_7909() == class_2246.field_10124.method_8389())) {
 			// One mug and one chocolate are taken before slots 2 and 3 are rewritten. Each write
@@ -110,12 +100,11 @@ public class AdsfdasProcedure {
 				class_1799 _setstack = new class_1799(class_1802.field_8550);
 				_setstack.method_7939(new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
-						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
-						return _retval.get();
+							return ent.method_18861(ent.method_5438(slotid).method_7909());
+						return 0;
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 2));
 				if (_ent != null)
@@ -128,12 +117,11 @@ public class AdsfdasProcedure {
 				// become 6.
 				_setstack.method_7939(new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
-						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
-						return _retval.get();
+							return ent.method_18861(ent.method_5438(slotid).method_7909());
+						return 0;
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 3) + 1);
 				if (_ent != null)
@@ -152,62 +140,55 @@ public class AdsfdasProcedure {
 		// Mug, coffee beans and a slot-2 ingredient brew coffee into slot 3
 		if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
-				AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
 				if (_ent != null)
-					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
-				return stack.get();
+					return ((class_2621) _ent).method_5438(slotid).method_7972();
+				return class_1799.field_8037;
 			}
 		}.getItemStack(world, class_2338.method_49637(x, y, z), 0).method_7909() == ForTheLoveOfUpdatesModItems.MUG
 				&& (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
-				AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
 				if (_ent != null)
-					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
-				return stack.get();
+					return ((class_2621) _ent).method_5438(slotid).method_7972();
+				return class_1799.field_8037;
 			}
 		}.getItemStack(world, class_2338.method_49637(x, y, z), 1).method_7909() == ForTheLoveOfUpdatesModItems.COFEE_BEANS) && (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
-				AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 				class_2586 _ent = world.method_8321(pos);
 				if (_ent != null)
-					stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
-				return stack.get();
+					return ((class_2621) _ent).method_5438(slotid).method_7972();
+				return class_1799.field_8037;
 			}
 		}.getItemStack(world, class_2338.method_49637(x, y, z), 2).method_7909() == class_1802.field_8705 || new Object() {
 				public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
-					AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 					class_2586 _ent = world.method_8321(pos);
 					if (_ent != null)
-						stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
-					return stack.get();
+						return ((class_2621) _ent).method_5438(slotid).method_7972();
+					return class_1799.field_8037;
 				}
 			}.getItemStack(world, class_2338.method_49637(x, y, z), 2).method_7909() == class_1802.field_8103) && (new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
-						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
-						return _retval.get();
+							return ent.method_18861(ent.method_5438(slotid).method_7909());
+						return 0;
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 3) <= 63 && new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
-						AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 						class_2586 _ent = world.method_8321(pos);
 						if (_ent != null)
-							stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
-						return stack.get();
+							return ((class_2621) _ent).method_5438(slotid).method_7972();
+						return class_1799.field_8037;
 					}
 				}.getItemStack(world, class_2338.method_49637(x, y, z), 3).method_7909() == ForTheLoveOfUpdatesModItems.COFEE
 						|| new Object() {
 							public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
-								AtomicReference<class_1799> stack = new AtomicReference<>(class_1799.field_8037);
 								class_2586 _ent = world.method_8321(pos);
 								if (_ent != null)
-									stack.set(((class_2621) _ent).method_5438(slotid).method_7972());
-								return stack.get();
+									return ((class_2621) _ent).method_5438(slotid).method_7972();
+								return class_1799.field_8037;
 							}
 						}.getItemStack(world, class_2338.method_49637(x, y, z), 3).method_7909() == class_2246.field_10124.method_8389())) {
 			// Same steps as the hot chocolate branch, with COFEE_BEANS consumed and COFEE
@@ -223,12 +204,11 @@ public class AdsfdasProcedure {
 				class_1799 _setstack = new class_1799(class_1802.field_8550);
 				_setstack.method_7939(new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
-						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
-						return _retval.get();
+							return ent.method_18861(ent.method_5438(slotid).method_7909());
+						return 0;
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 2));
 				if (_ent != null)
@@ -239,12 +219,11 @@ public class AdsfdasProcedure {
 				class_1799 _setstack = new class_1799(ForTheLoveOfUpdatesModItems.COFEE);
 				_setstack.method_7939(new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
-						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 ent = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(ent.method_18861(ent.method_5438(slotid).method_7909()));
-						return _retval.get();
+							return ent.method_18861(ent.method_5438(slotid).method_7909());
+						return 0;
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 3) + 1);
 				if (_ent != null)
